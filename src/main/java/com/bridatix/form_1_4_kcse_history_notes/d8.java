@@ -51,13 +51,18 @@ public class d8 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         PDFView pdfView=findViewById(R.id.pdfView);
-        // The two literals join to "d8_public revenue and expenditure in kenya-min.pdf", which
-        // must match the asset name exactly, spaces included.
-        pdfView.fromAsset("d8_public" +
-                " revenue and expenditure in kenya-min.pdf")
+        pdfView.fromAsset(asset())
            .load();
 
 
 
+    }
+
+    /** The notes asset; d1 to d7 override it. */
+    String asset() {
+        // The two literals join to "d8_public revenue and expenditure in kenya-min.pdf", which
+        // must match the asset name exactly, spaces included.
+        return "d8_public" +
+                " revenue and expenditure in kenya-min.pdf";
     }
 }

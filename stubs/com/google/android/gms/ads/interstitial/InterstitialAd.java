@@ -1,0 +1,19 @@
+// Stand-in for Google Mobile Ads, which is not served: an ad loads at once, and
+// showing it logs that it was shown.
+package com.google.android.gms.ads.interstitial;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.Log;
+
+import com.google.android.gms.ads.AdRequest;
+
+public class InterstitialAd {
+    public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
+        callback.onAdLoaded(new InterstitialAd());
+    }
+
+    public void show(Activity activity) {
+        Log.i("InterstitialAd", "shown");
+    }
+}
