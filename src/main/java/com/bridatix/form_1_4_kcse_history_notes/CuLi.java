@@ -8,14 +8,14 @@ import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-/** Row i shows count[i], dese[i] and imageid[i]. */
+/** Row i shows titles[i], descriptions[i] and imageid[i]. */
 public class CuLi extends ArrayAdapter<String> {
-    private final String[] dese;
+    private final String[] descriptions;
     private final Integer[] imageid;
 
-    public CuLi(Context context, String[] count, String[] dese, Integer[] imageid) {
-        super(context, R.layout.cu_li, count);
-        this.dese = dese;
+    public CuLi(Context context, String[] titles, String[] descriptions, Integer[] imageid) {
+        super(context, R.layout.cu_li, titles);
+        this.descriptions = descriptions;
         this.imageid = imageid;
     }
 
@@ -25,7 +25,7 @@ public class CuLi extends ArrayAdapter<String> {
             row = LayoutInflater.from(getContext()).inflate(R.layout.cu_li, parent, false);
         }
         ((TextView) row.findViewById(R.id.title)).setText(getItem(position));
-        ((TextView) row.findViewById(R.id.description)).setText(dese[position]);
+        ((TextView) row.findViewById(R.id.description)).setText(descriptions[position]);
         ((ImageView) row.findViewById(R.id.image)).setImageResource(imageid[position]);
         return row;
     }

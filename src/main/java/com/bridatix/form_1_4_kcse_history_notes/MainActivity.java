@@ -19,8 +19,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 /** Home list; the other screens reach it through getmInstanceActivity(). */
 public class MainActivity extends AppCompatActivity {
     private static MainActivity mInstanceActivity;
-    private String[] count = {"FORM FOUR", "PRIVACY POLICY"};
-    private String[] dese = {"NOTES WITH KCSE STANDARDS", "HOW THIS APP USES YOUR DATA"};
+    private String[] titles = {"FORM FOUR", "PRIVACY POLICY"};
+    private String[] descriptions = {"NOTES WITH KCSE STANDARDS", "HOW THIS APP USES YOUR DATA"};
     private Integer[] imageid = {R.drawable.histo_form_4, R.drawable.histo_form_4};
     InterstitialAd mInterstitialAd;
     private int interstitials;
@@ -38,7 +38,7 @@ public class MainActivity extends AppCompatActivity {
         loadInterstitial();
 
         ListView listView = findViewById(R.id.listView);
-        listView.setAdapter(new CuLi(this, count, dese, imageid));
+        listView.setAdapter(new CuLi(this, titles, descriptions, imageid));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

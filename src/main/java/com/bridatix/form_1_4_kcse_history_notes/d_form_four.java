@@ -28,16 +28,16 @@ import hotchemi.android.rate.AppRate;
     private Button btnFullscreenAd;
     private ListView listView;
     /**
-     * count, dese and imageid are parallel: row i takes entry i of each. All three must keep 9
-     * items in the same order.
+     * titles, descriptions and imageid are parallel: row i takes entry i of each. All three must
+     * keep 9 items in the same order.
      */
-    private String[] count = {"WORLD WARS","INTERNATIONAL RELATIONS "
+    private String[] titles = {"WORLD WARS","INTERNATIONAL RELATIONS "
             ,"CO-OPERTION IN AFRICA","NATIONAL PHILOSOPHIES ",
             "CHALLENGES IN KENYA","CHALLENGES OF AFRICA ",
             "LOCAL AUTHORITIES IN KENYA ","PUBLIC REVENUE IN KENYA ",
             "ELECTORAL PROCESS "};
 
-    private String[] dese=new String[]{"NOTES WITH KCSE STANDARDS","NOTES WITH KCSE STANDARDS"
+    private String[] descriptions=new String[]{"NOTES WITH KCSE STANDARDS","NOTES WITH KCSE STANDARDS"
             ,"NOTES WITH KCSE STANDARDS","NOTES WITH KCSE STANDARDS",
             "SINCE INDEPENDENCE [NOTES]","NOTES WITH KCSE STANDARDS","NOTES WITH KCSE STANDARDS",
             "NOTES WITH KCSE STANDARDS","NOTES WITH KCSE STANDARDS"};
@@ -83,7 +83,7 @@ import hotchemi.android.rate.AppRate;
         Toast.makeText(this, "INTERNET REQUIRED FOR BEST EXPERIENCE", Toast.LENGTH_LONG).show();
 
 
-        CuLi cuLi=new CuLi(this, count,dese,imageid );
+        CuLi cuLi=new CuLi(this, titles,descriptions,imageid );
         listView=(findViewById(R.id.listView));
         listView.setAdapter(cuLi);
 
@@ -92,7 +92,7 @@ import hotchemi.android.rate.AppRate;
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                // Position follows the order of count: 0 opens d1 and 8 opens d9. Reordering
+                // Position follows the order of titles: 0 opens d1 and 8 opens d9. Reordering
                 // topics means reordering these cases too; any other position does nothing.
                 switch (position){
                     case 0:
