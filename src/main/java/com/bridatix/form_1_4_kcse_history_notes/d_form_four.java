@@ -84,7 +84,7 @@ import hotchemi.android.rate.AppRate;
 
 
         CuLi cuLi=new CuLi(this, titles,descriptions,imageid );
-        listView=(findViewById(R.id.listView));
+        listView=findViewById(R.id.listView);
         listView.setAdapter(cuLi);
 
 
